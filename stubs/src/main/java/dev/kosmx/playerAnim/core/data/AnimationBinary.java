@@ -5,6 +5,6 @@ import java.nio.charset.StandardCharsets;
 
 public class AnimationBinary {
     private static int stringSize(String data) {
-        return 4 + data.getBytes(StandardCharsets.UTF_8).length;
+        return Integer.BYTES + data.getBytes(StandardCharsets.UTF_8).length;
     }
 }
